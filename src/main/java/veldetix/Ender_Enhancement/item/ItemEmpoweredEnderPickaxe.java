@@ -1,0 +1,13 @@
+package veldetix.Ender_Enhancement.item;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+/**
+ * Passes the material straight to ItemPickaxe, so every tool stat comes from it.
+ */
+public class ItemEmpoweredEnderPickaxe extends ItemPickaxe {
+    public ItemEmpoweredEnderPickaxe(Item.ToolMaterial material) {
+        super(material);
+    }
+}

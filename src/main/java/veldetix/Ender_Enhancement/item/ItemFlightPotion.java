@@ -1,0 +1,10 @@
+package veldetix.Ender_Enhancement.item;
+
+import net.minecraft.item.Item;
+
+/**
+ * Adds no behaviour of its own and acts exactly as a plain Item.
+ */
+public class ItemFlightPotion extends Item
+{
+}
