@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.7.10 and Forge, not the game: only what the mod calls, so that it builds and runs here.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs
+{
+    public final String label;
+
+    public CreativeTabs(String label)
+    {
+        this.label = label;
+    }
+
+    public abstract Item func_78016_d();
+}
