@@ -230,9 +230,8 @@ public class EnderEnhancement
         // nuggets back into one, so the round trip loses nothing.
         GameRegistry.addShapelessRecipe(new ItemStack(itemEnderNugget, 9), new Object[]{new ItemStack(Items.field_151079_bi)});
         GameRegistry.addRecipe(new ItemStack(blockEnderBlock), new Object[]{"EE", "EE", Character.valueOf('E'), Items.field_151079_bi});
-        // The blank third row keeps the pattern three rows tall. The two items therefore match
-        // only in the top two rows of a 3x3 grid, and the recipe yields two sticks.
-        GameRegistry.addRecipe(new ItemStack(itemEnderStick, 2), new Object[]{"E", "E", " ", Character.valueOf('E'), Items.field_151079_bi});
+        // Two Items.field_151079_bi, one above the other, give two sticks.
+        GameRegistry.addRecipe(new ItemStack(itemEnderStick, 2), new Object[]{"E", "E", Character.valueOf('E'), Items.field_151079_bi});
         GameRegistry.addRecipe(new ItemStack(Items.field_151079_bi), new Object[]{"NNN", "NNN", "NNN", Character.valueOf('N'), itemEnderNugget});
         GameRegistry.addRecipe(new ItemStack(enderPickaxe), new Object[]{"EEE", " S ", " S ", Character.valueOf('E'), Items.field_151079_bi, Character.valueOf('S'), itemEnderStick});
         // This recipe and the next one are the same shape flipped left to right, and both give the

@@ -1,12 +1,15 @@
 package veldetix.Ender_Enhancement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static veldetix.Ender_Enhancement.EnderEnhancement.*;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.RunMod;
@@ -39,5 +42,55 @@ class EnderEnhancementTest
             assertSame(EnderEnhancement.tabEnderEnhancement, block.creativeTab);
         }
         assertSame(Items.field_151079_bi, EnderEnhancement.tabEnderEnhancement.func_78016_d());
+    }
+
+    @Test
+    void craftsThroughTheModsRecipesWhereverTheyFit()
+    {
+        Item e = Items.field_151079_bi;
+        Item s = itemEnderStick;
+        Item n = itemEnderNugget;
+        assertCrafts(itemEmpoweredEnderPearl, 4, e, e, e, e, e, e, e, e, e);
+        for (int cell = 0; cell < 9; cell++)
+        {
+            Object[] grid = new Object[9];
+            grid[cell] = e;
+            assertCrafts(itemEnderNugget, 9, grid);
+        }
+        assertCrafts(e, 1, n, n, n, n, n, n, n, n, n);
+        assertCrafts(itemEnderStick, 2, null, null, null, null, e, null, null, e, null);
+        assertCrafts(enderPickaxe, 1, e, e, e, null, s, null, null, s, null);
+        assertCrafts(enderAxe, 1, null, e, e, null, e, s, null, null, s);
+        assertCrafts(enderAxe, 1, e, e, null, s, e, null, s, null, null);
+        Block b = blockEmpoweredEnderBlock;
+        assertCrafts(itemExtremeEnderPearl, 1, b, b, b, b, b, b, b, b, b);
+        assertCrafts(itemEnderFruit, 1, n, n, n, n, itemEmpoweredEnderPearl, n, n, Items.field_151054_z, n);
+        assertCrafts(enderHelmet, 1, null, null, null, e, e, e, e, null, e);
+        assertNull(craft(e, e, e, null, s, null, null, null, null));
+    }
+
+    private static void assertCrafts(Item output, int count, Object... grid)
+    {
+        ItemStack result = craft(grid);
+        assertSame(output, result.func_77973_b());
+        assertEquals(count, result.stackSize);
+    }
+
+    /** Each cell an Item, a Block or null, row by row. */
+    private static ItemStack craft(Object... cells)
+    {
+        ItemStack[] grid = new ItemStack[9];
+        for (int i = 0; i < 9; i++)
+        {
+            if (cells[i] instanceof Block)
+            {
+                grid[i] = new ItemStack((Block) cells[i]);
+            }
+            else if (cells[i] != null)
+            {
+                grid[i] = new ItemStack((Item) cells[i]);
+            }
+        }
+        return GameRegistry.findMatchingRecipe(grid);
     }
 }
