@@ -3,13 +3,19 @@ package veldetix.Ender_Enhancement;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static veldetix.Ender_Enhancement.EnderEnhancement.*;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.RunMod;
@@ -67,6 +73,32 @@ class EnderEnhancementTest
         assertCrafts(itemEnderFruit, 1, n, n, n, n, itemEmpoweredEnderPearl, n, n, Items.field_151054_z, n);
         assertCrafts(enderHelmet, 1, null, null, null, e, e, e, e, null, e);
         assertNull(craft(e, e, e, null, s, null, null, null, null));
+    }
+
+    @Test
+    void eatingTheFruitGivesItsEffectsOnTheServerOnly()
+    {
+        ItemFood fruit = (ItemFood) GameRegistry.items.get("ItemEnderFruit");
+        ItemStack stack = new ItemStack(fruit, 2);
+        EntityPlayer player = new EntityPlayer();
+        assertSame(stack, fruit.func_77654_b(stack, new World(), player));
+        assertEquals(1, stack.stackSize);
+        Potion[] potions = {Potion.field_76428_l, Potion.field_76424_c, Potion.field_76439_r, Potion.field_76420_g,
+            Potion.field_76443_y, Potion.field_76444_x, Potion.field_76434_w};
+        int[] ticks = {600, 600, 1200, 600, 3600, 600, 600};
+        assertEquals(7, player.activeEffects.size());
+        for (int i = 0; i < 7; i++)
+        {
+            PotionEffect effect = player.activeEffects.get(potions[i].field_76415_H);
+            assertEquals(ticks[i], effect.duration);
+            assertEquals(0, effect.amplifier);
+        }
+
+        World client = new World();
+        client.field_72995_K = true;
+        EntityPlayer clientPlayer = new EntityPlayer();
+        fruit.func_77654_b(new ItemStack(fruit), client, clientPlayer);
+        assertTrue(clientPlayer.activeEffects.isEmpty());
     }
 
     private static void assertCrafts(Item output, int count, Object... grid)
