@@ -1,6 +1,7 @@
 package veldetix.Ender_Enhancement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -11,8 +12,10 @@ import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -99,6 +102,48 @@ class EnderEnhancementTest
         EntityPlayer clientPlayer = new EntityPlayer();
         fruit.func_77654_b(new ItemStack(fruit), client, clientPlayer);
         assertTrue(clientPlayer.activeEffects.isEmpty());
+    }
+
+    @Test
+    void toolsMineAndHitByTheirTier()
+    {
+        ItemStack pickaxe = new ItemStack(enderPickaxe);
+        ItemStack empoweredPickaxe = new ItemStack(empoweredenderPickaxe);
+        assertTrue(blockEnderBlock.isHarvestedBy(pickaxe));
+        assertFalse(blockEmpoweredEnderBlock.isHarvestedBy(pickaxe));
+        assertTrue(blockEmpoweredEnderBlock.isHarvestedBy(empoweredPickaxe));
+        assertTrue(blockExtremeEnderBlock.isHarvestedBy(empoweredPickaxe));
+        for (Block block : GameRegistry.blocks.values())
+        {
+            assertFalse(block.isHarvestedBy(new ItemStack(enderAxe)));
+        }
+        assertEquals(6.0F, ((ItemSword) enderSword).damage);
+        assertEquals(7.0F, ((ItemSword) empoweredenderSword).damage);
+        assertEquals(14.0F, ((ItemSword) extremeenderSword).damage);
+        assertEquals(300, enderPickaxe.maxDamage);
+        assertEquals(0, extremeenderPickaxe.maxDamage);
+    }
+
+    @Test
+    void armorPiecesSitInTheirSlotsAndProtectByTier()
+    {
+        Item[][] sets = {
+            {smallEnderHelmet, smallEnderChestplate, smallEnderLeggings, smallEnderBoots},
+            {enderHelmet, enderChestplate, enderLeggings, enderBoots},
+            {largeEnderHelmet, largeEnderChestplate, largeEnderLeggings, largeEnderBoots},
+            {extremeEnderHelmet, extremeEnderChestplate, extremeEnderLeggings, extremeEnderBoots}};
+        int[] totals = {7, 15, 20, 40};
+        for (int tier = 0; tier < 4; tier++)
+        {
+            int total = 0;
+            for (int slot = 0; slot < 4; slot++)
+            {
+                ItemArmor piece = (ItemArmor) sets[tier][slot];
+                assertEquals(slot, piece.armorType);
+                total += piece.damageReduceAmount;
+            }
+            assertEquals(totals[tier], total);
+        }
     }
 
     private static void assertCrafts(Item output, int count, Object... grid)

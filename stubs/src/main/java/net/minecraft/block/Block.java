@@ -4,6 +4,7 @@ package net.minecraft.block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 
 public class Block
 {
@@ -84,6 +85,12 @@ public class Block
     {
         harvestTool = toolClass;
         harvestLevel = level;
+    }
+
+    /** The host's rule for mining: the stack's item is of this block's tool class at its level or higher. */
+    public boolean isHarvestedBy(ItemStack stack)
+    {
+        return stack.func_77973_b().getHarvestLevel(stack, harvestTool) >= harvestLevel;
     }
 
     public static class SoundType

@@ -46,6 +46,12 @@ public class Item
         return this;
     }
 
+    /** Forge: the level at which this item is of the tool class, -1 where it is not. */
+    public int getHarvestLevel(ItemStack stack, String toolClass)
+    {
+        return -1;
+    }
+
     /** An enum in the game; EnumHelper makes these. */
     public static class ToolMaterial
     {

@@ -3,8 +3,14 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item
 {
+    /** 0 helmet, 1 chestplate, 2 leggings, 3 boots. */
+    public final int armorType;
+    public final int damageReduceAmount;
+
     public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, int armorType)
     {
+        this.armorType = armorType;
+        damageReduceAmount = material.reductionAmounts[armorType];
     }
 
     /** An enum in the game; EnumHelper makes these. */

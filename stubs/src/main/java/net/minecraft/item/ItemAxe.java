@@ -6,5 +6,6 @@ public class ItemAxe extends ItemTool
     public ItemAxe(Item.ToolMaterial material)
     {
         super(3.0F, material, null);
+        toolClass = "axe";
     }
 }

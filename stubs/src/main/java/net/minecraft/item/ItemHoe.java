@@ -3,7 +3,11 @@ package net.minecraft.item;
 
 public class ItemHoe extends Item
 {
+    public final Item.ToolMaterial material;
+
     public ItemHoe(Item.ToolMaterial material)
     {
+        this.material = material;
+        func_77656_e(material.maxUses);
     }
 }

@@ -6,5 +6,6 @@ public class ItemPickaxe extends ItemTool
     public ItemPickaxe(Item.ToolMaterial material)
     {
         super(2.0F, material, null);
+        toolClass = "pickaxe";
     }
 }

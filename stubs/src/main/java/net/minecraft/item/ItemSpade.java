@@ -6,5 +6,6 @@ public class ItemSpade extends ItemTool
     public ItemSpade(Item.ToolMaterial material)
     {
         super(1.0F, material, null);
+        toolClass = "shovel";
     }
 }
