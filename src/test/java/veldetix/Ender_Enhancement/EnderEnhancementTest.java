@@ -2,10 +2,13 @@ package veldetix.Ender_Enhancement;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static veldetix.Ender_Enhancement.EnderEnhancement.*;
+
+import java.util.Properties;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
@@ -32,25 +35,32 @@ class EnderEnhancementTest
     }
 
     @Test
-    void registersEveryItemAndBlockUnderItsNameOnTheModsTab()
+    void registersEveryItemAndBlockUnderItsNameOnTheModsTabWithTextAndTexture() throws Exception
     {
+        Properties lang = new Properties();
+        lang.load(EnderEnhancement.class.getResourceAsStream("/assets/ee/lang/en_US.lang"));
+        assertTrue(lang.containsKey("itemGroup." + tabEnderEnhancement.label));
         assertEquals(36, GameRegistry.items.size());
         assertEquals(3, GameRegistry.blocks.size());
-        assertSame(EnderEnhancement.itemEnderNugget, GameRegistry.items.get("ItemEnderNugget"));
-        assertSame(EnderEnhancement.blockEnderBlock, GameRegistry.blocks.get("BlockEnderBlock"));
+        assertSame(itemEnderNugget, GameRegistry.items.get("ItemEnderNugget"));
+        assertSame(blockEnderBlock, GameRegistry.blocks.get("BlockEnderBlock"));
         for (String name : GameRegistry.items.keySet())
         {
             Item item = GameRegistry.items.get(name);
             assertEquals("item." + name, item.func_77658_a());
-            assertSame(EnderEnhancement.tabEnderEnhancement, item.creativeTab);
+            assertSame(tabEnderEnhancement, item.creativeTab);
+            assertTrue(lang.containsKey(item.func_77658_a() + ".name"));
+            assertTexture("items", item.textureName);
         }
         for (String name : GameRegistry.blocks.keySet())
         {
             Block block = GameRegistry.blocks.get(name);
             assertEquals("tile." + name, block.func_149739_a());
-            assertSame(EnderEnhancement.tabEnderEnhancement, block.creativeTab);
+            assertSame(tabEnderEnhancement, block.creativeTab);
+            assertTrue(lang.containsKey(block.func_149739_a() + ".name"));
+            assertTexture("blocks", block.textureName);
         }
-        assertSame(Items.field_151079_bi, EnderEnhancement.tabEnderEnhancement.func_78016_d());
+        assertSame(Items.field_151079_bi, tabEnderEnhancement.func_78016_d());
     }
 
     @Test
@@ -144,6 +154,12 @@ class EnderEnhancementTest
             }
             assertEquals(totals[tier], total);
         }
+    }
+
+    /** "ee:x" is the file assets/ee/textures/<folder>/x.png. */
+    private static void assertTexture(String folder, String textureName)
+    {
+        assertNotNull(EnderEnhancement.class.getResource("/assets/ee/textures/" + folder + "/" + textureName.substring(3) + ".png"));
     }
 
     private static void assertCrafts(Item output, int count, Object... grid)
