@@ -97,10 +97,10 @@ class EnderEnhancementTest
         assertSame(stack, fruit.func_77654_b(stack, new World(), player));
         assertEquals(1, stack.stackSize);
         Potion[] potions = {Potion.field_76428_l, Potion.field_76424_c, Potion.field_76439_r, Potion.field_76420_g,
-            Potion.field_76443_y, Potion.field_76444_x, Potion.field_76434_w};
-        int[] ticks = {600, 600, 1200, 600, 3600, 600, 600};
-        assertEquals(7, player.activeEffects.size());
-        for (int i = 0; i < 7; i++)
+            Potion.field_76443_y, Potion.field_76444_x, Potion.field_76434_w, Potion.field_76429_m};
+        int[] ticks = {600, 600, 1200, 600, 3600, 600, 600, 600};
+        assertEquals(8, player.activeEffects.size());
+        for (int i = 0; i < 8; i++)
         {
             PotionEffect effect = player.activeEffects.get(potions[i].field_76415_H);
             assertEquals(ticks[i], effect.duration);

@@ -27,7 +27,7 @@ public class ItemEnderFruit extends ItemFood {
             player.func_70690_d(new PotionEffect(Potion.field_76443_y.field_76415_H, 3600, 0));
             player.func_70690_d(new PotionEffect(Potion.field_76444_x.field_76415_H, 600, 0));
             player.func_70690_d(new PotionEffect(Potion.field_76434_w.field_76415_H, 600, 0));
-            player.func_70690_d(new PotionEffect(Potion.field_76434_w.field_76415_H, 600, 0));
+            player.func_70690_d(new PotionEffect(Potion.field_76429_m.field_76415_H, 600, 0));
         }
     }
 }
