@@ -302,10 +302,9 @@ public class EnderEnhancement
      * item and block there is given this tab.
      */
     public static CreativeTabs tabEnderEnhancement = (new CreativeTabs("tabEnderEnhancement"){
-        // A new ItemStack is built on each call and only its item is returned.
         // Items.field_151079_bi has to be set up by the time the game first calls this method.
         public Item func_78016_d(){
-            return (new ItemStack(Items.field_151079_bi)).func_77973_b();
+            return Items.field_151079_bi;
         }
     });
 
